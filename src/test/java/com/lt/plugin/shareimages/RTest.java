@@ -1,6 +1,7 @@
 package com.lt.plugin.shareimages;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,8 +19,8 @@ public class RTest {
             assertTrue(field.getName() + " = 0x" + Integer.toHexString(id),
                     id >= 0x7f0f0000 && id <= 0x7f0fffff);
             String other = names.put(id, field.getName());
-            assertEquals(field.getName() + " shares its id with " + other, null, other);
+            assertNull(field.getName() + " shares its id with " + other, other);
         }
-        assertTrue(!names.isEmpty());
+        assertFalse(names.isEmpty());
     }
 }
